@@ -1,0 +1,19 @@
+package org.fenrilio.saverio
+
+import android.content.ComponentCallbacks
+import org.fenrilio.saverio_lib.preferences.FirstRunPrefManager
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves FirstRunPrefManager from Koin via callbacks on every invoke; qualifier and parameters
+ * are forwarded as given.
+ */
+class MainActivityFirstRunPrefInjector(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
+) : Function0<Any> {
+    override fun invoke(): Any = callbacks.getKoin().get<FirstRunPrefManager>(qualifier, parameters)
+}

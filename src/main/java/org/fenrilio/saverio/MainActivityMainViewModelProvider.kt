@@ -1,0 +1,21 @@
+package org.fenrilio.saverio
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import org.fenrilio.saverio_lib.viewmodels.MainActivityViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class MainActivityMainViewModelProvider(
+    private val owner: ViewModelStoreOwner,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
+) : Function0<ViewModel> {
+    /**
+     * Fetches MainActivityViewModel scoped to the owner's ViewModelStore; no saved-state bundle is
+     * involved, unlike the state providers.
+     */
+    override fun invoke(): ViewModel =
+        owner.getViewModel<MainActivityViewModel>(qualifier, parameters)
+}

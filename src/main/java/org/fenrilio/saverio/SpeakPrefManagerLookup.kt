@@ -1,0 +1,23 @@
+package org.fenrilio.saverio
+
+import android.content.ComponentCallbacks
+import kotlin.jvm.internal.Lambda
+import org.fenrilio.saverio_lib.preferences.SpeakPrefManager
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+// Lazily resolves the SpeakPrefManager from Koin's root scope.
+class SpeakPrefManagerLookup(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val function: (() -> ParametersHolder)?)
+    : Lambda<SpeakPrefManager>(0), () -> SpeakPrefManager {
+    /**
+     * Each call looks up the root scope afresh and ignores any scope of the component. A null
+     * qualifier picks the unqualified definition, and null parameters pass none.
+     */
+    override fun invoke(): SpeakPrefManager =
+        callbacks.getKoin()._scopeRegistry.rootScope
+            .get(SpeakPrefManager::class, qualifier, function)
+}
