@@ -16,8 +16,8 @@ class MainActivityListenViewModelProvider(
 ) : Function0<ViewModel> {
     /**
      * The bundle supplier runs on every call; a null supplier and a supplier returning null both
-     * give Koin a null state bundle.
+     * give the view model an empty state.
      */
     override fun invoke(): ViewModel =
-        owner.getStateViewModel<ListenViewModel>(qualifier, bundle?.invoke(), parameters = parameters)
+        owner.getStateViewModel<ListenViewModel>(qualifier, { bundle?.invoke() ?: Bundle() }, parameters)
 }

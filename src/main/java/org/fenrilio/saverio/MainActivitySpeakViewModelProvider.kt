@@ -15,9 +15,9 @@ class MainActivitySpeakViewModelProvider(
     private val parameters: (() -> ParametersHolder)?
 ) : Function0<ViewModel> {
     /**
-     * The bundle supplier is evaluated at each call; a missing supplier or null result passes a
-     * null state bundle.
+     * The bundle supplier is evaluated at each call; a missing supplier or null result passes an
+     * empty state bundle.
      */
     override fun invoke(): ViewModel =
-        owner.getStateViewModel<SpeakViewModel>(qualifier, bundle?.invoke(), parameters = parameters)
+        owner.getStateViewModel<SpeakViewModel>(qualifier, { bundle?.invoke() ?: Bundle() }, parameters)
 }

@@ -18,6 +18,6 @@ class SettingsPrefManagerLookup(
      * qualifier picks the unqualified definition, and null parameters pass none.
      */
     override fun invoke(): SettingsPrefManager =
-        callbacks.getKoin()._scopeRegistry.rootScope
+        callbacks.getKoin().scopeRegistry.rootScope
             .get(SettingsPrefManager::class, qualifier, function)
 }

@@ -18,6 +18,6 @@ class SpeakPrefManagerLookup(
      * qualifier picks the unqualified definition, and null parameters pass none.
      */
     override fun invoke(): SpeakPrefManager =
-        callbacks.getKoin()._scopeRegistry.rootScope
+        callbacks.getKoin().scopeRegistry.rootScope
             .get(SpeakPrefManager::class, qualifier, function)
 }

@@ -19,7 +19,7 @@ class SpeakViewModelStateLookup(
     Lambda<ViewModel>(0), () -> ViewModel {
     /**
      * The bundle supplier runs only here, when the view model is resolved, and a null supplier
-     * passes no bundle. Callers get a plain ViewModel and must cast it to SpeakViewModel.
+     * gives an empty state. Callers get a plain ViewModel and must cast it to SpeakViewModel.
      */
-    override fun invoke(): ViewModel  = owner.getStateViewModel(SpeakViewModel::class, qualifier, bundle?.invoke(), parameters)
+    override fun invoke(): ViewModel  = owner.getStateViewModel(qualifier, bundle ?: ::Bundle, SpeakViewModel::class, parameters)
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
 /** Generated with Moshi Codegen. **/
-class RetrofitUserAppUsageBodyJsonAdapter(moshi: Moshi) : JsonAdapter<RetrofitUserAppUsageBody>() {
+internal class RetrofitUserAppUsageBodyJsonAdapter(moshi: Moshi) : JsonAdapter<RetrofitUserAppUsageBody>() {
   /**
    * The index of each name here is the value selectName returns, so the when branches in fromJson
    * depend on this order.

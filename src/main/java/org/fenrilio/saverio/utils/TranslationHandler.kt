@@ -1,0 +1,5 @@
+package org.fenrilio.saverio.utils
+
+import android.content.Context
+
+class TranslationHandler(private val context: Context)

@@ -1,0 +1,5 @@
+package org.fenrilio.saverio_lib.viewmodels
+
+import androidx.lifecycle.ViewModel
+
+class DashboardViewModel : ViewModel()

@@ -1,0 +1,6 @@
+package org.fenrilio.saverio_lib.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+class ListenViewModel(val state: SavedStateHandle) : ViewModel()
