@@ -2,7 +2,6 @@ package org.fenrilio.saverio
 
 import androidx.core.os.bundleOf
 import androidx.work.WorkManager
-import org.fenrilio.saverio.ui.dialogs.DialogInflater
 import org.fenrilio.saverio.utils.TranslationHandler
 import org.fenrilio.saverio_lib.api.network.ConnectionManager
 import org.fenrilio.saverio_lib.preferences.FirstRunPrefManager
@@ -22,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -58,15 +56,6 @@ class KoinLookupsTest {
         // The injectors and the root-scope look-ups reach the same container.
         assertSame(MainActivitySettingsPrefInjector(activity, null, null)(), SettingsPrefManagerLookup(activity, null, null)())
         assertSame(MainActivitySpeakPrefInjector(activity, null, null)(), SpeakPrefManagerLookup(activity, null, null)())
-    }
-
-    @Test
-    fun dialogInflaterIsMadeForTheActivityInTheParameters() {
-        val activity = newActivity()
-
-        val inflater = MainActivityDialogInflaterInjector(activity, null) { parametersOf(activity) }()
-
-        assertTrue(inflater is DialogInflater)
     }
 
     @Test

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding
 import com.github.welvedor.advanced_dialogs.customDialog.CustomDialog
 import com.github.welvedor.advanced_dialogs.customDialog.CustomDialogInterface
 import com.github.welvedor.advanced_dialogs.customDialog.DialogInflater
-import com.github.welvedor.advanced_dialogs.customDialog.DialogManager
 import com.github.welvedor.advanced_dialogs.databinding.DialogGenericInfoBinding
 import com.github.welvedor.advanced_dialogs.extensions.applyToView
 import com.github.welvedor.advanced_dialogs.extensions.findViewById
@@ -19,6 +18,7 @@ import com.github.welvedor.advanced_dialogs.extensions.forEachOfType
 import com.github.welvedor.advanced_dialogs.extensions.showDialog
 import org.fenrilio.saverio.LoginActivity
 import org.fenrilio.saverio.MainActivityDialogInflaterInjector
+import org.fenrilio.saverio.ui.dialogs.DialogInflater as AppDialogInflater
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -125,7 +125,7 @@ class DialogsTest {
 
     @Test
     fun dialogManagerAppliesSystematicOperationToEveryBinding() {
-        val manager = MainActivityDialogInflaterInjector(activity, null) { parametersOf(activity) }() as DialogManager
+        val manager = MainActivityDialogInflaterInjector(activity, null) { parametersOf(activity) }() as AppDialogInflater
         try {
             manager.show(genericInfo)
             fail("systematicOperation is unset")
