@@ -32,6 +32,15 @@ class KoinLookupsTest {
 
     private fun newActivity() = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 
+    // Each look-up returns an instance of its type, and the same one when called again.
+    private fun assertEachGivesTheSameOfItsType(lookups: List<Pair<() -> Any, Class<*>>>) {
+        for ((lookup, type) in lookups) {
+            val instance = lookup()
+            assertTrue("$type from $lookup", type.isInstance(instance))
+            assertSame(instance, lookup())
+        }
+    }
+
     @Test
     fun injectorsAndLookupsReturnTheAppsSingles() {
         val activity = newActivity()
@@ -48,11 +57,7 @@ class KoinLookupsTest {
             MainActivityTranslationHandlerInjector(activity, null, null) to TranslationHandler::class.java,
             MainActivityWorkManagerInjector(activity, null, null) to WorkManager::class.java
         )
-        for ((lookup, type) in lookups) {
-            val instance = lookup()
-            assertTrue("$type from $lookup", type.isInstance(instance))
-            assertSame(instance, lookup())
-        }
+        assertEachGivesTheSameOfItsType(lookups)
         // The injectors and the root-scope look-ups reach the same container.
         assertSame(MainActivitySettingsPrefInjector(activity, null, null)(), SettingsPrefManagerLookup(activity, null, null)())
         assertSame(MainActivitySpeakPrefInjector(activity, null, null)(), SpeakPrefManagerLookup(activity, null, null)())
@@ -70,11 +75,7 @@ class KoinLookupsTest {
             MainActivityMainViewModelProvider(activity, null, null) to MainActivityViewModel::class.java,
             MainActivityMainViewModelProvider2(activity, null, null) to MainActivityViewModel::class.java
         )
-        for ((provider, type) in providers) {
-            val viewModel = provider()
-            assertTrue("$type from $provider", type.isInstance(viewModel))
-            assertSame(viewModel, provider())
-        }
+        assertEachGivesTheSameOfItsType(providers)
         assertNotSame(
             MainActivityDashboardViewModelProvider(activity, null, null)(),
             MainActivityDashboardViewModelProvider(newActivity(), null, null)()
