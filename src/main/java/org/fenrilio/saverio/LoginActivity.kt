@@ -11,8 +11,8 @@ class LoginActivity : VariableLanguageActivity(R.layout.activity_login) {
         super.onCreate(savedInstanceState)
 
         // Only a launching URI opens the login screen, passing the URI to it as the loginUrl
-        // string.
-        intent.data?.let {
+        // string; a recreated activity keeps its restored back stack.
+        if (savedInstanceState == null) intent.data?.let {
             findNavController(R.id.nav_host_fragment).navigate(
                 R.id.loginFragment,
                 bundleOf("loginUrl" to it.toString())

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
@@ -27,12 +28,14 @@ class LoginActivityTest {
     fun tearDown() = stopKoin()
 
     // The manifest's launcher intent, as the phone's home screen would send it.
-    private fun launch(data: Uri? = null): LoginActivity {
+    private fun start(data: Uri? = null): ActivityController<LoginActivity> {
         val context = RuntimeEnvironment.getApplication()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         return Robolectric.buildActivity(LoginActivity::class.java, Intent(intent).setData(data))
-            .setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+            .setup().also { shadowOf(Looper.getMainLooper()).idle() }
     }
+
+    private fun launch(data: Uri? = null): LoginActivity = start(data).get()
 
     private fun LoginActivity.destination() = findNavController(R.id.nav_host_fragment).currentDestination?.id
 
@@ -49,11 +52,18 @@ class LoginActivityTest {
     @Test
     fun loginLinkOpensLoginFragmentWithItsUrl() {
         val url = "https://login.example.org/verify?token=abc"
-        val activity = launch(Uri.parse(url))
+        val controller = start(Uri.parse(url))
 
-        assertEquals(R.id.loginFragment, activity.destination())
-        val webView = activity.findViewById<WebView>(R.id.webViewBrowser)
+        assertEquals(R.id.loginFragment, controller.get().destination())
+        val webView = controller.get().findViewById<WebView>(R.id.webViewBrowser)
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
+
+        // Recreated, as after a rotation: the restored back stack keeps one login link screen,
+        // above the start screen.
+        val activity = controller.recreate().get().also { shadowOf(Looper.getMainLooper()).idle() }
+        val navController = activity.findNavController(R.id.nav_host_fragment)
+        assertEquals(url, navController.currentBackStackEntry!!.arguments!!.getString("loginUrl"))
+        assertNull(navController.previousBackStackEntry!!.arguments?.getString("loginUrl"))
     }
 
     @Test
