@@ -1,7 +1,6 @@
 package org.fenrilio.saverio
 
 import android.content.ComponentCallbacks
-import kotlin.jvm.internal.Lambda
 import org.fenrilio.saverio_lib.preferences.SettingsPrefManager
 import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersHolder
@@ -11,13 +10,13 @@ import org.koin.core.qualifier.Qualifier
 class SettingsPrefManagerLookup(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?)
-    : Lambda<SettingsPrefManager>(0), () -> SettingsPrefManager {
+    private val parameters: (() -> ParametersHolder)?)
+    : () -> SettingsPrefManager {
     /**
      * Each call looks up the root scope afresh and ignores any scope of the component. A null
      * qualifier picks the unqualified definition, and null parameters pass none.
      */
     override fun invoke(): SettingsPrefManager =
         callbacks.getKoin().scopeRegistry.rootScope
-            .get(SettingsPrefManager::class, qualifier, function)
+            .get(SettingsPrefManager::class, qualifier, parameters)
 }

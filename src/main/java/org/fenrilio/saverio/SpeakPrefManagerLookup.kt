@@ -1,7 +1,6 @@
 package org.fenrilio.saverio
 
 import android.content.ComponentCallbacks
-import kotlin.jvm.internal.Lambda
 import org.fenrilio.saverio_lib.preferences.SpeakPrefManager
 import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersHolder
@@ -11,13 +10,13 @@ import org.koin.core.qualifier.Qualifier
 class SpeakPrefManagerLookup(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?)
-    : Lambda<SpeakPrefManager>(0), () -> SpeakPrefManager {
+    private val parameters: (() -> ParametersHolder)?)
+    : () -> SpeakPrefManager {
     /**
      * Each call looks up the root scope afresh and ignores any scope of the component. A null
      * qualifier picks the unqualified definition, and null parameters pass none.
      */
     override fun invoke(): SpeakPrefManager =
         callbacks.getKoin().scopeRegistry.rootScope
-            .get(SpeakPrefManager::class, qualifier, function)
+            .get(SpeakPrefManager::class, qualifier, parameters)
 }

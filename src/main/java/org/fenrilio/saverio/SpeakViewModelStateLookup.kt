@@ -3,7 +3,6 @@ package org.fenrilio.saverio
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
-import kotlin.jvm.internal.Lambda
 import org.fenrilio.saverio_lib.viewmodels.SpeakViewModel
 import org.koin.androidx.viewmodel.ext.android.getStateViewModel
 import org.koin.core.parameter.ParametersHolder
@@ -16,7 +15,7 @@ class SpeakViewModelStateLookup(
     private val bundle: (() -> Bundle)?,
     private val parameters: (() -> ParametersHolder)?
 ) :
-    Lambda<ViewModel>(0), () -> ViewModel {
+    () -> ViewModel {
     /**
      * The bundle supplier runs only here, when the view model is resolved, and a null supplier
      * gives an empty state. Callers get a plain ViewModel and must cast it to SpeakViewModel.
