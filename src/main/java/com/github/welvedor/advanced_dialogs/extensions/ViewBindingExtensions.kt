@@ -15,9 +15,7 @@ inline fun <reified T : View> ViewBinding.forEachOfType(action: (T) -> Unit) {
 
 // Calls action with the id of each matching child view and the view itself
 inline fun <reified T : View> ViewBinding.forEachOfType(action: (Int, T) -> Unit) {
-    root.let { (it as? ViewGroup)?.children?.filterIsInstance<T>() }?.toList()?.let { list ->
-        list.forEachIndexed { index, t -> action(list[index].id, t) }
-    }
+    root.let { (it as? ViewGroup)?.children?.filterIsInstance<T>() }?.toList()?.forEach { action(it.id, it) }
 }
 
 fun<T: View> ViewBinding.findViewById(viewId: Int): T = root.findViewById(viewId)
@@ -26,7 +24,5 @@ fun<T: View> ViewBinding.findViewById(viewId: Int): T = root.findViewById(viewId
  * Throws NullPointerException when no view with this id exists under root.
  */
 fun<T: View> ViewBinding.applyToView(viewId: Int, action: (T) -> Unit){
-    (root.findViewById<T>(viewId))!!.let {
-        action(it)
-    }
+    action(root.findViewById<T>(viewId)!!)
 }
