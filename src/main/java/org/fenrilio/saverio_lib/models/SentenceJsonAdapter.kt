@@ -50,17 +50,17 @@ class SentenceJsonAdapter(
         reader.endObject()
         // Read the volatile field once so the null check and the use see the same value;
         // concurrent first calls may each look up and store the constructor, which is harmless.
-        var localConstructorRef = constructorRef
+        val localConstructorRef = constructorRef
         val constructor =
         if (localConstructorRef == null) {
             // The parameter types must match Sentence's synthetic defaults constructor exactly,
             // ending with the int mask and the marker, or the lookup throws.
-            val defaultConstructorMarker: Constructor<Sentence> =
+            val defaultsConstructor: Constructor<Sentence> =
             Sentence::class.java.getDeclaredConstructor(String::class.java, String::class.java,
             String::class.java, Timestamp::class.java, Int::class.javaPrimitiveType,
             Util.DEFAULT_CONSTRUCTOR_MARKER)
-        this.constructorRef = defaultConstructorMarker
-        defaultConstructorMarker
+        this.constructorRef = defaultsConstructor
+        defaultsConstructor
     } else {
         localConstructorRef
     }

@@ -27,7 +27,7 @@ class LogInfoJsonAdapter(moshi: Moshi) : JsonAdapter<LogInfo>() {
         append("GeneratedJsonAdapter(").append("LogInfo").append(')')
     }
 
-    override fun fromJson(reader: com.squareup.moshi.JsonReader): org.fenrilio.saverio_lib.api.responseBodies.LogInfo {
+    override fun fromJson(reader: JsonReader): LogInfo {
 
         // The nulls mark keys not yet seen. The checks after endObject rely on this.
         var errorLevel: String? = null
@@ -61,7 +61,7 @@ class LogInfoJsonAdapter(moshi: Moshi) : JsonAdapter<LogInfo>() {
         )
     }
 
-    override fun toJson(writer: com.squareup.moshi.JsonWriter, value: org.fenrilio.saverio_lib.api.responseBodies.LogInfo?) {
+    override fun toJson(writer: JsonWriter, value: LogInfo?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -13,27 +13,16 @@ import org.fenrilio.saverio_lib.models.Sentence
  * JSON, and then RetrofitClip's own default fills it.
  */
 class RetrofitClipJsonAdapter(moshi: Moshi) : JsonAdapter<RetrofitClip>() {
-    private val options: JsonReader.Options
-    private val stringAdapter: JsonAdapter<String>
-    private val sentenceAdapter: JsonAdapter<Sentence>
+    // Indices 0–3 here must stay in step with the when branches in fromJson.
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "glob", "sentence", "audioSrc")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "id")
+    private val sentenceAdapter: JsonAdapter<Sentence> = moshi.adapter<Sentence>(Sentence::class.java, emptySet(), "sentence")
     /**
      * This caches the reflective constructor lookup. Racing threads each find the same
      * constructor, so storing it twice changes nothing.
      */
     @Volatile
     private var constructorRef: Constructor<RetrofitClip>? = null
-
-    init {
-        // Indices 0–3 here must stay in step with the when branches in fromJson.
-        val options = JsonReader.Options.of("id", "glob", "sentence", "audioSrc")
-        this.options = options
-
-        val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "id")
-        this.stringAdapter = stringAdapter
-
-        val sentenceAdapter = moshi.adapter<Sentence>(Sentence::class.java, emptySet(), "sentence")
-        this.sentenceAdapter = sentenceAdapter
-    }
 
     override fun fromJson(reader: JsonReader): RetrofitClip {
         reader.beginObject()
@@ -83,7 +72,7 @@ class RetrofitClipJsonAdapter(moshi: Moshi) : JsonAdapter<RetrofitClip>() {
                 id = id ?: throw Util.missingProperty("id", "id", reader),
                 glob = glob ?: throw Util.missingProperty("glob", "glob", reader),
                 sentence = sentence ?: throw Util.missingProperty("sentence", "sentence", reader),
-                audioSrc = audioSrc ?: throw NullPointerException("null cannot be cast to non-null type kotlin.String")
+                audioSrc = audioSrc as String
             )
         } else {
             @Suppress("UNCHECKED_CAST")

@@ -7,18 +7,10 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
 class RetrofitRecordingResultJsonAdapter(moshi: Moshi) : JsonAdapter<RetrofitRecordingResult>() {
-    private val options: JsonReader.Options
-    private val stringAdapter: JsonAdapter<String>
-
-    init {
-        // "filePrefix" is the JSON key, while "prefix" is the Kotlin property named in error
-        // messages.
-        val options = JsonReader.Options.of("filePrefix")
-        this.options = options
-
-        val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "prefix")
-        this.stringAdapter = stringAdapter
-    }
+    // "filePrefix" is the JSON key, while "prefix" is the Kotlin property named in error
+    // messages.
+    private val options: JsonReader.Options = JsonReader.Options.of("filePrefix")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "prefix")
 
     override fun fromJson(reader: JsonReader): RetrofitRecordingResult {
         reader.beginObject()

@@ -7,17 +7,9 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
 class RetrofitValidationResultJsonAdapter(moshi: Moshi) : JsonAdapter<RetrofitValidationResult>() {
-    private val options: JsonReader.Options
-    private val stringAdapter: JsonAdapter<String>
-
-    init {
-        // Index 0 is the only known name, so every other key falls through to -1 and is skipped.
-        val options = JsonReader.Options.of("glob")
-        this.options = options
-
-        val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "glob")
-        this.stringAdapter = stringAdapter
-    }
+    // Index 0 is the only known name, so every other key falls through to -1 and is skipped.
+    private val options: JsonReader.Options = JsonReader.Options.of("glob")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "glob")
 
     override fun fromJson(reader: JsonReader): RetrofitValidationResult {
         reader.beginObject()
