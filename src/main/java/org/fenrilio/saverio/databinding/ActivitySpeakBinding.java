@@ -174,7 +174,7 @@ public final class ActivitySpeakBinding implements ViewBinding {
   public final View viewSpacingSpeak2;
 
   /**
-   * Arguments are positional and most share the type View, so swapping two of them in the call
+   * Arguments are positional and many share the type View, so swapping two of them in the call
    * from bind still compiles but binds the wrong views to the fields. The constructor is private
    * and bind is its only caller, so the non-null guarantee rests entirely on the checks there;
    * nothing is checked again here.

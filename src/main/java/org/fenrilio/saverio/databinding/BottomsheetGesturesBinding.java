@@ -336,7 +336,7 @@ public final class BottomsheetGesturesBinding implements ViewBinding {
         break missingId;
       }
 
-      // Arguments must follow the constructor's order. Fifteen of them are RadioButtons, so
+      // Arguments must follow the constructor's order. Sixteen of them are RadioButtons, so
       // swapping two would still compile and silently bind the wrong views. rootView is passed
       // twice: once as the root and once as nestedScrollSpeak.
       return new BottomsheetGesturesBinding((NestedScrollView) rootView,

@@ -316,7 +316,7 @@ public final class FragmentGesturesSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      // Same underscore id as the previous lookup, so the id and the field name differ here too.
+      // An underscore id like the previous lookup, so the id and the field name differ here too.
       id = R.id.text_settingsGesturesSpeak;
       TextView textSettingsGesturesSpeak = ViewBindings.findChildViewById(rootView, id);
       if (textSettingsGesturesSpeak == null) {
@@ -330,7 +330,7 @@ public final class FragmentGesturesSettingsBinding implements ViewBinding {
       }
 
       id = R.id.toolbarSettingsSubSectionGestures;
-      // The included toolbar is found as a plain View, and its children are bound separately
+      // The included toolbar is found as a plain View, and ToolbarBinding binds its root
       // below.
       View toolbarSettingsSubSectionGestures = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSettingsSubSectionGestures == null) {

@@ -71,8 +71,8 @@ public final class FragmentListenSettingsBinding implements ViewBinding {
     public final TextView titleSettingsSubSectionListen;
 
     /**
-     * A binding rather than a view: the included layout gets its own typed handle over its
-     * children.
+     * A binding rather than a view: the included layout gets its own typed handle, whose root
+     * is the Toolbar.
      */
     @NonNull
     public final ToolbarBinding toolbarSettingsSubSectionListen;
@@ -243,8 +243,8 @@ public final class FragmentListenSettingsBinding implements ViewBinding {
             if (toolbarSettingsSubSectionListen == null) {
                 break missingId;
             }
-            // The nested bind runs only after the include's root was found. Its own checks apply
-            // to the toolbar's children.
+            // The nested bind runs only after the include's root was found. It only requires that root
+            // to be a Toolbar.
             ToolbarBinding binding_toolbarSettingsSubSectionListen = ToolbarBinding.bind(toolbarSettingsSubSectionListen);
 
             id = R.id.view7;

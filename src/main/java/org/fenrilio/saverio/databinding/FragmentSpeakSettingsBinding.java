@@ -210,8 +210,8 @@ public final class FragmentSpeakSettingsBinding implements ViewBinding {
       if (toolbarSettingsSubSectionSpeak == null) {
         break missingId;
       }
-      // The included toolbar is bound from its own root. ToolbarBinding.bind may throw for views
-      // missing inside the include.
+      // The included toolbar is bound from its own root. ToolbarBinding.bind throws if that root
+      // is not a Toolbar.
       ToolbarBinding binding_toolbarSettingsSubSectionSpeak = ToolbarBinding.bind(toolbarSettingsSubSectionSpeak);
 
       id = R.id.view4;

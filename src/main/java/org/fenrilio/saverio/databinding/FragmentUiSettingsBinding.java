@@ -388,7 +388,7 @@ public final class FragmentUiSettingsBinding implements ViewBinding {
         break missingId;
       }
       // The included toolbar's root is found first, then bound on its own. ToolbarBinding.bind can
-      // still throw for a view missing inside the include.
+      // still throw if that root is not a Toolbar.
       ToolbarBinding binding_toolbarSettingsSubSectionUI = ToolbarBinding.bind(toolbarSettingsSubSectionUI);
 
       // The cast repeats the one above and cannot fail here. The argument order must match the

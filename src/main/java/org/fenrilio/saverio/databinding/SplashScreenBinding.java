@@ -19,8 +19,8 @@ import org.fenrilio.saverio.R;
  */
 public final class SplashScreenBinding implements ViewBinding {
   /**
-   * Holds the splash layout's two images and two text views. Unlike the other bindings here, its
-   * root is a ConstraintLayout.
+   * Holds the splash layout's two images and two text views. Like many of the other bindings here,
+   * its root is a ConstraintLayout.
    */
   @NonNull
   private final ConstraintLayout rootView;
