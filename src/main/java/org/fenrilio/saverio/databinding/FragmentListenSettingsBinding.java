@@ -243,8 +243,8 @@ public final class FragmentListenSettingsBinding implements ViewBinding {
             if (toolbarSettingsSubSectionListen == null) {
                 break missingId;
             }
-            // The nested bind runs only after the include's root was found. It only requires that root
-            // to be a Toolbar.
+            // The nested bind runs only after the include's root was found. It only requires that
+            // root to be a Toolbar.
             ToolbarBinding binding_toolbarSettingsSubSectionListen = ToolbarBinding.bind(toolbarSettingsSubSectionListen);
 
             id = R.id.view7;

@@ -15,7 +15,8 @@ inline fun <reified T : View> ViewBinding.forEachOfType(action: (T) -> Unit) {
 
 // Calls action with the id of each matching child view and the view itself
 inline fun <reified T : View> ViewBinding.forEachOfType(action: (Int, T) -> Unit) {
-    root.let { (it as? ViewGroup)?.children?.filterIsInstance<T>() }?.toList()?.forEach { action(it.id, it) }
+    root.let { (it as? ViewGroup)?.children?.filterIsInstance<T>() }?.toList()
+        ?.forEach { action(it.id, it) }
 }
 
 fun<T: View> ViewBinding.findViewById(viewId: Int): T = root.findViewById(viewId)

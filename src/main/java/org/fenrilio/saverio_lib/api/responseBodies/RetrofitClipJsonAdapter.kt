@@ -14,9 +14,12 @@ import org.fenrilio.saverio_lib.models.Sentence
  */
 class RetrofitClipJsonAdapter(moshi: Moshi) : JsonAdapter<RetrofitClip>() {
     // Indices 0–3 here must stay in step with the when branches in fromJson.
-    private val options: JsonReader.Options = JsonReader.Options.of("id", "glob", "sentence", "audioSrc")
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "id")
-    private val sentenceAdapter: JsonAdapter<Sentence> = moshi.adapter<Sentence>(Sentence::class.java, emptySet(), "sentence")
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "glob", "sentence",
+        "audioSrc")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+        "id")
+    private val sentenceAdapter: JsonAdapter<Sentence> = moshi.adapter(Sentence::class.java,
+        emptySet(), "sentence")
     /**
      * This caches the reflective constructor lookup. Racing threads each find the same
      * constructor, so storing it twice changes nothing.

@@ -10,7 +10,8 @@ class RetrofitRecordingResultJsonAdapter(moshi: Moshi) : JsonAdapter<RetrofitRec
     // "filePrefix" is the JSON key, while "prefix" is the Kotlin property named in error
     // messages.
     private val options: JsonReader.Options = JsonReader.Options.of("filePrefix")
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "prefix")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+        "prefix")
 
     override fun fromJson(reader: JsonReader): RetrofitRecordingResult {
         reader.beginObject()

@@ -9,7 +9,8 @@ import com.squareup.moshi.internal.Util
 class RetrofitValidationResultJsonAdapter(moshi: Moshi) : JsonAdapter<RetrofitValidationResult>() {
     // Index 0 is the only known name, so every other key falls through to -1 and is skipped.
     private val options: JsonReader.Options = JsonReader.Options.of("glob")
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "glob")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+        "glob")
 
     override fun fromJson(reader: JsonReader): RetrofitValidationResult {
         reader.beginObject()
